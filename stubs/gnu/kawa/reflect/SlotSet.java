@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet, with only what hello.java and the other stand-ins
+// use.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+   /** apply3(object, name, value) sets the object's public field of that name. */
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Exception {
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return Values.empty;
+      }
+   };
+}

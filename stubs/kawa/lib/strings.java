@@ -1,0 +1,24 @@
+// Stand-in for Kawa's kawa.lib.strings, with only what hello.java and the other stand-ins use.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   public static final strings $instance = new strings();
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   public static FString stringAppend(Object... parts) {
+      StringBuilder joined = new StringBuilder();
+      for (Object part : parts) {
+         joined.append(part);
+      }
+      return new FString(joined);
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+   }
+}
