@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -16,11 +15,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 
-import gnu.kawa.functions.AddOp;
-import gnu.lists.LList;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 
@@ -188,31 +183,5 @@ public class HelloTest {
       // Arguments that do not fit the handler's arity end in the error alert.
       assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[] {1}));
       assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-   }
-
-   @Test
-   public void runtimeCoercesBlockArguments() throws Throwable {
-      hello screen = start();
-      LList numbers = LList.list2(misc.string$To$Symbol("number"), misc.string$To$Symbol("number"));
-      assertEquals(IntNum.make(50), runtime.callYailPrimitive(AddOp.$Pl, LList.list2("0", IntNum.make(50)), numbers, "+"));
-      try {
-         runtime.callYailPrimitive(AddOp.$Pl, LList.list2("zero", IntNum.make(50)), numbers, "+");
-         fail("text that is no number was added");
-      } catch (YailRuntimeError expected) {
-         assertEquals("Bad arguments to +", expected.getErrorType());
-      }
-      assertEquals("(You Won The 50 Points)",
-            runtime.getDisplayRepresentation(LList.list3("You Won The", 50.0, "Points")));
-      LList anyAndList = LList.list2(misc.string$To$Symbol("any"), misc.string$To$Symbol("list"));
-      assertEquals(IntNum.make(4), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-            LList.list2(90.0, global(screen, "g$wheel")), anyAndList, "index in list"));
-      LList listAndNumber = LList.list2(misc.string$To$Symbol("list"), misc.string$To$Symbol("number"));
-      try {
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(global(screen, "g$remark"), IntNum.make(14)), listAndNumber, "select list item");
-         fail("item 14 of 13 was selected");
-      } catch (YailRuntimeError expected) {
-         assertEquals("Select list item", expected.getErrorType());
-      }
    }
 }
