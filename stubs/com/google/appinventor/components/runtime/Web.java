@@ -29,8 +29,8 @@ public class Web implements Component {
    }
 
    /**
-    * Requests the Url on a background thread, then, on the main thread, fires GotText with the
-    * response, or the form's ErrorOccurred with 1101 when no response comes.
+    * Requests the Url on a background thread, then, on the main thread and while the form lives,
+    * fires GotText with the response, or the form's ErrorOccurred with 1101 when no response comes.
     */
    public void Get() {
       String target = url;
@@ -43,10 +43,17 @@ public class Web implements Component {
             try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            mainThread.post(() -> EventDispatcher.dispatchEvent(form, this, "GotText", target, code, type, content));
+            mainThread.post(() -> {
+               if (!form.isDestroyed()) {
+                  EventDispatcher.dispatchEvent(form, this, "GotText", target, code, type, content);
+               }
+            });
          } catch (IOException noResponse) {
-            mainThread.post(() -> form.ErrorOccurred(this, "Get", 1101,
-                  "Unable to get a response with the specified URL: " + target));
+            mainThread.post(() -> {
+               if (!form.isDestroyed()) {
+                  form.ErrorOccurred(this, "Get", 1101, "Unable to get a response with the specified URL: " + target);
+               }
+            });
          }
       }).start();
    }

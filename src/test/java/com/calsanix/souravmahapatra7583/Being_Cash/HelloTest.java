@@ -149,6 +149,15 @@ public class HelloTest {
       screen.ErrorOccurred(screen.Web1, "Get", 1103, "another error");
       idle(0);
       assertSame(warning, ShadowDialog.getLatestDialog());
+      // A request that ends after its screen has gone fires nothing into that screen.
+      controller.pause().stop().destroy();
+      idle(0);
+      screen.Web1.Get();
+      for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+         Thread.sleep(20);
+      }
+      idle(0);
+      assertSame(warning, ShadowDialog.getLatestDialog());
    }
 
    @Test
