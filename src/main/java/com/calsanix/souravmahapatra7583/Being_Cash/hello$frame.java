@@ -19,98 +19,98 @@ public class hello$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
       case 15:
-         return hello.lambda2();
+         return hello.nullValue();
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         return hello.lambda3();
+         return hello.remarkListValue();
       case 18:
-         return hello.lambda4();
+         return hello.angleListValue();
       case 19:
-         return hello.lambda5();
+         return hello.zeroAngle();
       case 20:
-         return hello.lambda6();
+         return hello.redeemInitial();
       case 21:
-         return hello.lambda7();
+         return hello.url1Initial();
       case 22:
-         return hello.lambda8();
+         return hello.urlInitial();
       case 23:
-         return hello.lambda9();
+         return hello.internetProcedure();
       case 24:
-         return hello.lambda11();
+         return hello.internetCall();
       case 25:
-         return hello.lambda10();
+         return hello.internetValue();
       case 26:
-         return hello.lambda12();
+         return hello.formPropertiesInit();
       case 27:
          return this.$main.hello$Initialize();
       case 29:
-         return hello.lambda13();
+         return hello.horizontalArrangement1Init();
       case 30:
-         return hello.lambda14();
+         return hello.horizontalArrangement1InitAlt();
       case 31:
-         return hello.lambda15();
+         return hello.label5Init();
       case 32:
-         return hello.lambda16();
+         return hello.label5InitAlt();
       case 33:
-         return hello.lambda17();
+         return hello.remarkInit();
       case 34:
-         return hello.lambda18();
+         return hello.remarkInitAlt();
       case 35:
-         return hello.lambda19();
+         return hello.wheelInit();
       case 36:
-         return hello.lambda20();
+         return hello.wheelInitAlt();
       case 37:
-         return hello.lambda21();
+         return hello.horizontalArrangement2Init();
       case 38:
-         return hello.lambda22();
+         return hello.horizontalArrangement2InitAlt();
       case 39:
-         return hello.lambda23();
+         return hello.horizontalArrangement3Init();
       case 40:
-         return hello.lambda24();
+         return hello.horizontalArrangement3InitAlt();
       case 41:
-         return hello.lambda25();
+         return hello.button1Init();
       case 42:
-         return hello.lambda26();
+         return hello.button1InitAlt();
       case 43:
          return this.$main.Button1$Click();
       case 44:
-         return hello.lambda27();
+         return hello.textBox1Init();
       case 45:
-         return hello.lambda28();
+         return hello.textBox1InitAlt();
       case 46:
-         return hello.lambda29();
+         return hello.horizontalArrangement4Init();
       case 47:
-         return hello.lambda30();
+         return hello.horizontalArrangement4InitAlt();
       case 48:
-         return hello.lambda31();
+         return hello.label2Init();
       case 49:
-         return hello.lambda32();
+         return hello.label2InitAlt();
       case 50:
-         return hello.lambda33();
+         return hello.speddclockInit();
       case 51:
-         return hello.lambda34();
+         return hello.speddclockInitAlt();
       case 52:
          return this.$main.speddclock$Timer();
       case 53:
-         return hello.lambda35();
+         return hello.clock2Init();
       case 54:
-         return hello.lambda36();
+         return hello.clock2InitAlt();
       case 55:
          return this.$main.Clock2$Timer();
       case 56:
-         return hello.lambda37();
+         return hello.web1Init();
       case 57:
-         return hello.lambda38();
+         return hello.web1InitAlt();
       case 58:
-         return hello.lambda39();
+         return hello.clock4Init();
       case 59:
-         return hello.lambda40();
+         return hello.clock4InitAlt();
       case 60:
-         return hello.lambda41();
+         return hello.clock5Init();
       case 61:
-         return hello.lambda42();
+         return hello.clock5InitAlt();
       default:
          return super.apply0(method);
       }

@@ -1022,7 +1022,7 @@ public class hello extends Form implements Runnable {
    /**
     * Builds the g$remark list. It must produce the same list as the REPL branch in run().
     */
-   static Object lambda3() throws Throwable {
+   static Object remarkListValue() throws Throwable {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair remarkValues = LList.list1(Lit4);
       LList.chain4(LList.chain4(LList.chain4(remarkValues, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11, Lit12), Lit13, Lit14,
@@ -1033,7 +1033,7 @@ public class hello extends Form implements Runnable {
    /**
     * Builds the g$wheel list. It must produce the same list as the REPL branch in run().
     */
-   static Object lambda4() throws Throwable {
+   static Object angleListValue() throws Throwable {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair wheelValues = LList.list1(Lit19);
       LList.chain4(LList.chain4(LList.chain4(wheelValues, Lit11, Lit5, Lit20, Lit21), Lit22, Lit23, Lit24, Lit25), Lit26,
@@ -1041,19 +1041,19 @@ public class hello extends Form implements Runnable {
       return runtime.callYailPrimitive(makeList, wheelValues, Lit31, "make a list");
    }
 
-   static IntNum lambda5() {
+   static IntNum zeroAngle() {
       return Lit19;
    }
 
-   static String lambda6() {
+   static String redeemInitial() {
       return "0";
    }
 
-   static String lambda7() {
+   static String url1Initial() {
       return "";
    }
 
-   static String lambda8() {
+   static String urlInitial() {
       return "";
    }
 
@@ -1061,21 +1061,21 @@ public class hello extends Form implements Runnable {
     * Returns the procedure object itself rather than calling it, so p$internet holds something
     * that can be applied.
     */
-   static Procedure lambda10() {
+   static Procedure internetValue() {
       return internetCallThunk;
    }
 
-   static Object lambda11() throws Throwable {
+   static Object internetCall() throws Throwable {
       runtime.callComponentMethod(Lit37, Lit38, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit39, "https://www.google.com", Lit40);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object internetProcedure() throws Throwable {
       runtime.callComponentMethod(Lit37, Lit38, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit39, "https://www.google.com", Lit40);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object formPropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "Spin", Lit40);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit43);
@@ -1126,73 +1126,73 @@ public class hello extends Form implements Runnable {
             Lit64) : Values.empty;
    }
 
-   static Object lambda13() throws Throwable {
-      // Init body for HorizontalArrangement1; lambda14 is identical, and the two must be kept in
-      // step.
+   static Object horizontalArrangement1Init() throws Throwable {
+      // Init body for HorizontalArrangement1; horizontalArrangement1InitAlt is identical, and the
+      // two must be kept in step.
       runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit69, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit73, Lit43);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object horizontalArrangement1InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit69, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit73, Lit43);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit81, Lit43);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object label5InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit81, Lit43);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object remarkInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit70, Lit85, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit72, Lit86, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit84, Lit87, "Logopit_1524960788426.png", Lit40);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object remarkInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit70, Lit85, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit72, Lit86, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit84, Lit87, "Logopit_1524960788426.png", Lit40);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object wheelInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit70, Lit90, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit72, Lit91, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit87, "Jh.png", Lit40);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object wheelInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit70, Lit90, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit72, Lit91, Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit87, "Jh.png", Lit40);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit70, Lit95, Lit43);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement2InitAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit70, Lit95, Lit43);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object horizontalArrangement3Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit70, Lit99, Lit43);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object horizontalArrangement3InitAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit70, Lit99, Lit43);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object button1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit103, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Boolean.TRUE, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Lit105, Lit43);
@@ -1202,7 +1202,7 @@ public class hello extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit102, Lit109, "Spin Now", Lit40);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object button1InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit103, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Boolean.TRUE, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Lit105, Lit43);
@@ -1224,42 +1224,42 @@ public class hello extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit102, Lit113, Boolean.FALSE, Lit48);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object textBox1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "Hint for TextBox1", Lit40);
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit113, Boolean.FALSE, Lit48);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object textBox1InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "Hint for TextBox1", Lit40);
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit113, Boolean.FALSE, Lit48);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit70, Lit122, Lit43);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object horizontalArrangement4InitAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit70, Lit122, Lit43);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit109, "Text for Label2", Lit40);
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit113, Boolean.FALSE, Lit48);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object label2InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit109, "Text for Label2", Lit40);
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit113, Boolean.FALSE, Lit48);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object speddclockInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit56, Boolean.FALSE, Lit48);
       // TimerInterval 20 (Lit13). The spin clock starts disabled, and only Button1$Click turns it
       // on.
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit134, Lit13, Lit43);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object speddclockInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit56, Boolean.FALSE, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit134, Lit13, Lit43);
    }
@@ -1289,13 +1289,13 @@ public class hello extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda35() throws Throwable {
+   static Object clock2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit56, Boolean.FALSE, Lit48);
       // 8000 ms (Lit141), the length of one spin. The clock starts disabled.
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit134, Lit141, Lit43);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object clock2InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit56, Boolean.FALSE, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit134, Lit141, Lit43);
    }
@@ -1353,31 +1353,31 @@ public class hello extends Form implements Runnable {
             ? runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty) : Values.empty;
    }
 
-   static Object lambda37() throws Throwable {
+   static Object web1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit39, "https://www.google.com", Lit40);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object web1InitAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit39, "https://www.google.com", Lit40);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object clock4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.FALSE, Lit48);
       // 4000 ms (Lit172). The clock starts disabled and is enabled in hello$Initialize.
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit134, Lit172, Lit43);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object clock4InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.FALSE, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit134, Lit172, Lit43);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object clock5Init() throws Throwable {
       // 30000 ms (Lit179).
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit134, Lit179, Lit43);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object clock5InitAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit134, Lit179, Lit43);
    }
 
@@ -1608,7 +1608,7 @@ public class hello extends Form implements Runnable {
     * Every argument must be a Symbol or the cast fails. Names are collected in reverse and
     * reversed in place once.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] $argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] $argsArray) throws Throwable {
       LList symbols = LList.makeList($argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1623,7 +1623,7 @@ public class hello extends Form implements Runnable {
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
