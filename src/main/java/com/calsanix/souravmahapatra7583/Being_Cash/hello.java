@@ -709,7 +709,6 @@ public class hello extends Form implements Runnable {
       // The flag is compared to Boolean.FALSE by identity, so any other value, not only TRUE,
       // selects the REPL branch.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // chain4 appends four values after the given pair and returns the new last pair, so
          // remarkValues stays the head of the whole list: 5, 60, 55, 50, 45, 40, 35, 30, 25, 20,
          // 15, 10, 5, thirteen values. Position n holds the points for the angle at position n of
@@ -718,20 +717,19 @@ public class hello extends Form implements Runnable {
          LList.chain4(LList.chain4(LList.chain4(remarkValues, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11, Lit12), Lit13,
                Lit14, Lit15, Lit4);
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-               runtime.callYailPrimitive(makeList, remarkValues, Lit16, "make a list")), $result);
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, remarkValues, Lit16, "make a list")), $result);
       } else {
          this.addToGlobalVars(Lit3, remarkListValueThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // Same chaining as above, giving 0, 30, 60, ... 360, thirteen values. This order must
          // match the remark list index for index.
          Pair wheelValues = LList.list1(Lit19);
          LList.chain4(LList.chain4(LList.chain4(wheelValues, Lit11, Lit5, Lit20, Lit21), Lit22, Lit23, Lit24, Lit25), Lit26,
                Lit27, Lit28, Lit29);
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18,
-               runtime.callYailPrimitive(makeList, wheelValues, Lit30, "make a list")), $result);
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wheelValues, Lit30, "make a list")), $result);
       } else {
          this.addToGlobalVars(Lit18, angleListValueThunk);
       }
@@ -1023,22 +1021,20 @@ public class hello extends Form implements Runnable {
     * Builds the g$remark list. It must produce the same list as the REPL branch in run().
     */
    static Object remarkListValue() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair remarkValues = LList.list1(Lit4);
       LList.chain4(LList.chain4(LList.chain4(remarkValues, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11, Lit12), Lit13, Lit14,
             Lit15, Lit4);
-      return runtime.callYailPrimitive(makeList, remarkValues, Lit17, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, remarkValues, Lit17, "make a list");
    }
 
    /**
     * Builds the g$wheel list. It must produce the same list as the REPL branch in run().
     */
    static Object angleListValue() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair wheelValues = LList.list1(Lit19);
       LList.chain4(LList.chain4(LList.chain4(wheelValues, Lit11, Lit5, Lit20, Lit21), Lit22, Lit23, Lit24, Lit25), Lit26,
             Lit27, Lit28, Lit29);
-      return runtime.callYailPrimitive(makeList, wheelValues, Lit31, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wheelValues, Lit31, "make a list");
    }
 
    static IntNum zeroAngle() {
@@ -1113,7 +1109,6 @@ public class hello extends Form implements Runnable {
       Object errorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       // A Package here marks an unbound event parameter; it becomes an "Unbound Variable" runtime
       // error instead of being compared.
       if (errorNumber instanceof Package) {
@@ -1121,7 +1116,7 @@ public class hello extends Form implements Runnable {
                runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
                "Unbound Variable");
       }
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Lit60), Lit61, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit60), Lit61, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(Lit62, Lit63, LList.list3("No Internet Connection..", "Opps!!", Lit19),
             Lit64) : Values.empty;
    }
@@ -1330,8 +1325,6 @@ public class hello extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit145), " is not bound in the current context"), "Unbound Variable")
             : $item, "Points"), Lit148, "make a list"), "Very Good", "Collect Points", Lit79), Lit149);
-      SimpleSymbol redeemSymbol = Lit33;
-      AddOp plus = AddOp.$Pl;
       // Reads the saved total under the tag "redeem", with "0" as the default when nothing is
       // stored yet. The "+" below is typed (number number), so the text is used as a number.
       // Example: stored 120 plus a win of 50 gives 170, which is bound to g$redeem and written
@@ -1342,8 +1335,8 @@ public class hello extends Form implements Runnable {
                runtime.getDisplayRepresentation(Lit145), " is not bound in the current context"),
                "Unbound Variable");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(redeemSymbol,
-            runtime.callYailPrimitive(plus, LList.list2(storedRedeem, $item), Lit153, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit33,
+            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedRedeem, $item), Lit153, "+"));
       runtime.callComponentMethod(Lit150, Lit154,
             LList.list2("redeem",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155);
@@ -1397,8 +1390,7 @@ public class hello extends Form implements Runnable {
     * Returns $default when the environment has not been made yet or the symbol is unbound.
     */
    public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment)
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol)
             ? this.form$Mnenvironment.get($symbol) : $default;
    }
 
@@ -1478,9 +1470,9 @@ public class hello extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == $component) {
+      SimpleSymbol componentNameSymbol = misc.string$To$Symbol($componentName);
+      if (this.isBoundInFormEnvironment(componentNameSymbol)) {
+         if (this.lookupInFormEnvironment(componentNameSymbol) == $component) {
             Object $handler = this.lookupHandler($componentName, $eventName);
             try {
                // The event arguments are passed as a list. If their count does not fit the
@@ -1565,7 +1557,6 @@ public class hello extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object $componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object $componentType = lists.cadr.apply1(componentInfo);
                Object $containerName = lists.car.apply1(componentInfo);
                Object $container = this.lookupInFormEnvironment((Symbol) $containerName);
@@ -1578,7 +1569,6 @@ public class hello extends Form implements Runnable {
             // thunk may refer to any component.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object $init = lists.cadddr.apply1(componentInfo);
                if ($init != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1($init);
@@ -1590,7 +1580,6 @@ public class hello extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object $componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, $componentName));
             }
 
@@ -1609,18 +1598,15 @@ public class hello extends Form implements Runnable {
     * reversed in place once.
     */
    public static SimpleSymbol symbolAppend$V(Object[] $argsArray) throws Throwable {
-      LList symbols = LList.makeList($argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList($argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol(
+            (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object nullValue() {
@@ -1652,9 +1638,8 @@ public class hello extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit194, 8194);
       // The static thunk fields are assigned here, on each construction, not in the static
       // initializer, so they are null until the first form is constructed.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime284024159827739009.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime284024159827739009.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       remarkListValueThunk = new ModuleMethod(frame, 17, null, 0);
       angleListValueThunk = new ModuleMethod(frame, 18, null, 0);
